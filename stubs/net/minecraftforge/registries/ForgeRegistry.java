@@ -1,0 +1,26 @@
+// Stand-in for Forge's registry: the game and Forge are not served here.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
+    private final Map<String, V> entries = new LinkedHashMap<>();
+
+    @SafeVarargs
+    public final void registerAll(V... values) {
+        for (V value : values) {
+            if (value.getRegistryName() == null) {
+                throw new IllegalArgumentException("Can't register an entry with no registry name: " + value);
+            }
+            if (entries.putIfAbsent(value.getRegistryName().toString(), value) != null) {
+                throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
+            }
+        }
+    }
+
+    public Collection<V> getValues() {
+        return entries.values();
+    }
+}
